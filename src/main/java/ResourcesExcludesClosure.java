@@ -29,7 +29,7 @@ public final class ResourcesExcludesClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // excludes += '/META-INF/{AL2.0,LGPL2.1}'
         Object excludes = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
@@ -38,7 +38,7 @@ public final class ResourcesExcludesClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
