@@ -39,10 +39,6 @@ public abstract class AndroidExtension {
 
     public abstract NamedDomainObjectContainer<BuildType> getBuildTypes();
 
-    public void buildTypes(Action<? super NamedDomainObjectContainer<BuildType>> action) {
-        action.execute(getBuildTypes());
-    }
-
     @Nested
     public abstract CompileOptions getCompileOptions();
 

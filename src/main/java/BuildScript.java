@@ -30,14 +30,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-            CallSite[] sites = $getCallSiteArray();
-            // The android block runs before dependencies, and the script returns the dependencies
-            // call's result.
-            sites[0].callCurrent(this, new AndroidClosure(this, this));
-            return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+            return runBlocks();
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
+    }
+
+    private Object runBlocks() throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        // The android block runs before dependencies, and the script returns the dependencies
+        // call's result.
+        sites[0].callCurrent(this, new AndroidClosure(this, this));
+        return sites[1].callCurrent(this, new DependenciesClosure(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
